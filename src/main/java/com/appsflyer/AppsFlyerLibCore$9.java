@@ -35,7 +35,7 @@ final class AppsFlyerLibCore$9 implements aa.a {
         // success path always makes.
         if (AppsFlyerLibCore.г != null) {
             sendDeeplinkAttribution(this.attributionData);
-            AFLogger.afDebugLog("Calling onAttributionFailure with:\n".concat(String.valueOf(str)));
+            AFLogger.afDebugLog("Calling onAttributionFailure with:\n" + str);
             AppsFlyerLibCore.г.onAttributionFailure(str);
         }
     }

@@ -11,9 +11,9 @@ import org.json.JSONObject;
 
 final class AppsFlyerLibCore$9 implements aa.a {
     private Map attributionData;
-    private WeakReference contextRef;
+    private WeakReference<Context> contextRef;
 
-    AppsFlyerLibCore$9(Map map, WeakReference weakReference) {
+    AppsFlyerLibCore$9(Map map, WeakReference<Context> weakReference) {
         this.attributionData = map;
         this.contextRef = weakReference;
     }
@@ -44,7 +44,7 @@ final class AppsFlyerLibCore$9 implements aa.a {
         // The context is held weakly; once collected, the data is silently dropped.
         if (this.contextRef.get() != null) {
             String json = new JSONObject(map).toString();
-            AppsFlyerLibCore.access$4800((Context) this.contextRef.get(), "deeplinkAttribution", json);
+            AppsFlyerLibCore.access$4800(this.contextRef.get(), "deeplinkAttribution", json);
         }
     }
 }

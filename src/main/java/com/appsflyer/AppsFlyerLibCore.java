@@ -18,6 +18,6 @@ public class AppsFlyerLibCore {
     }
 
     static void access$4800(Context context, String key, String value) {
-        context.getSharedPreferences("attribution", 0).edit().putString(key, value).apply();
+        context.getSharedPreferences("attribution", Context.MODE_PRIVATE).edit().putString(key, value).apply();
     }
 }
